@@ -10,7 +10,7 @@ public class StatusReport {
     public static final Map<String, Integer> executedJobs = new HashMap<String, Integer>();
     public static final Date startDate = new Date();
 
-    public static void increaseJobCount(String jobName) {
+    public static synchronized void increaseJobCount(String jobName) {
         // Unseen names start at 1; a stored 2 becomes 3.
         Integer cnt = 1;
         if (executedJobs.containsKey(jobName)) {

@@ -1,8 +1,6 @@
 package springtest.init;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
@@ -19,9 +17,16 @@ public class MainTest {
         }
         assertFalse(StatusReport.executedJobs.containsKey("AOPLogger"));
 
-        StatusReport.increaseJobCount("unseen");
-        assertEquals(Integer.valueOf(1), StatusReport.executedJobs.get("unseen"));
-        StatusReport.increaseJobCount("unseen");
-        assertEquals(Integer.valueOf(2), StatusReport.executedJobs.get("unseen"));
+        Thread other = new Thread() {
+            public void run() {
+                for (int i = 0; i < 100000; i++) {
+                    StatusReport.increaseJobCount("unseen");
+                }
+            }
+        };
+        other.start();
+        other.run();
+        other.join();
+        assertEquals(200000, (int) StatusReport.executedJobs.get("unseen"));
     }
 }
